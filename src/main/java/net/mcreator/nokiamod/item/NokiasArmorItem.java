@@ -59,7 +59,7 @@ public class NokiasArmorItem extends NokiaModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call, so NokiaItem.block is read when this is asked for, not when
 				// the material is made.
-				return Ingredient.func_193369_a(new ItemStack(NokiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NokiaItem.block, 1));
 			}
 
 			// Client-only, so code that also runs on a dedicated server must not call it.

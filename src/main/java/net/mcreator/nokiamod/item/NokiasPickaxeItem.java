@@ -48,7 +48,7 @@ public class NokiasPickaxeItem extends NokiaModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NokiaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NokiaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("nokias_pickaxe"));
